@@ -24,14 +24,14 @@ object Database7 {
         val r4=QuestionData1(4,"哪个是电源的正确运算符(x^y)?","X^y","X**y","X^^y","None of the mentioned"
             ,2)
         val r5=QuestionData1(5,"其中哪一项是楼层划分?","/","//","%","None of the mentioned"
-            ,4)
+            ,2)
         // 22 % 3 is 1, because 22 = 3 × 7 + 1. So the answer index is 2.
         val r6=QuestionData1(5,"这个22 % 3表达式的答案是什么?","7","1","0","5",
             2)
         val r7=QuestionData1(5,"x = 4.5\n" +
                 "y = 2\n" +
                 "\n" +
-                "print(x//y)","2.0","2","9","9.0",2)
+                "print(x//y)","2.0","2","9","9.0",1)
 
         // The order of these add calls is the order the questions are shown.
         list.add(r1)

@@ -13,9 +13,9 @@ import androidx.core.content.ContextCompat
 
 /**
  * Shows the questions from Database1 one at a time. Score, position and selection live only in
- * this instance.
+ * this instance. Question_Activity2 to 7 override only questions() to show their own set.
  */
-class Question_Activity1 : AppCompatActivity() {
+open class Question_Activity1 : AppCompatActivity() {
     /**
      * This is 1-based, so the current question is questionList[currentPosition - 1]. It runs from
      * 1 to questionList.size; going past size opens the result screen.
@@ -37,7 +37,7 @@ class Question_Activity1 : AppCompatActivity() {
 
         // This must run before setQuestion, which indexes the list. An empty list would fail there
         // at index 0.
-        questionList = Database1.getQuestion()
+        questionList = questions()
 
         setQuestion()
 
@@ -95,6 +95,9 @@ class Question_Activity1 : AppCompatActivity() {
             selecedOption = 0
         }
     }
+
+    /** The set this quiz shows. */
+    open fun questions(): ArrayList<QuestionData1> = Database1.getQuestion()
 
     //设置正确和错误的按钮颜色
     fun setColor(opt: Int, color: Int){
