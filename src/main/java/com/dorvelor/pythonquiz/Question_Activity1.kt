@@ -27,6 +27,8 @@ open class Question_Activity1 : AppCompatActivity() {
      * advancing.
      */
     private var selecedOption: Int = 0
+    /** True from grading until the next question is shown. Picks are ignored meanwhile. */
+    private var graded = false
     private var score = 0
     private var name : String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,6 +61,7 @@ open class Question_Activity1 : AppCompatActivity() {
         findViewById<Button>(R.id.submit).setOnClickListener{
             if (selecedOption != 0){
                 val question = questionList[currentPosition - 1]
+                graded = true
                 if (selecedOption != question.correct_option){
                     setColor(selecedOption, R.drawable.wrong_question_option)
                 } else score++
@@ -128,6 +131,7 @@ open class Question_Activity1 : AppCompatActivity() {
 
     fun setQuestion(){
         val question = questionList[currentPosition - 1]
+        graded = false
         setOptionStyle()
         // Example: question 3 of 10 shows "3/10" with the bar at 3 of 10.
         findViewById<ProgressBar>(R.id.progress_bar).progress = currentPosition
@@ -159,9 +163,10 @@ open class Question_Activity1 : AppCompatActivity() {
 
     /**
      * Resetting all four options first keeps only one option highlighted. A later pick replaces
-     * the earlier one.
+     * the earlier one. After grading, a pick changes nothing.
      */
     fun selectedOptionStyle(view: TextView, opt: Int){
+        if (graded) return
         setOptionStyle()
         selecedOption = opt
         view.background = ContextCompat.getDrawable(

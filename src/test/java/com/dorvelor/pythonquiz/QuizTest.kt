@@ -64,6 +64,9 @@ class QuizTest {
     fun afterTheLastQuestionResultOpensWithNameAndScore() {
         tap(R.id.opt_3)
         tap(R.id.submit)
+        // A graded question can't be picked and graded again.
+        tap(R.id.opt_3)
+        assertEquals(R.drawable.correct_question_option, background(R.id.opt_3))
         repeat(6) { tap(R.id.submit) }
         assertEquals("7/7", text(R.id.progress_text))
         tap(R.id.opt_3)
