@@ -26,7 +26,7 @@ open class Question_Activity1 : AppCompatActivity() {
      * 0 means no option is picked. The submit button uses it to choose between grading and
      * advancing.
      */
-    private var selecedOption: Int = 0
+    private var selectedOption: Int = 0
     /** True from grading until the next question is shown. Picks are ignored meanwhile. */
     private var graded = false
     private var score = 0
@@ -59,11 +59,11 @@ open class Question_Activity1 : AppCompatActivity() {
         // the correct one turns green, and score rises only on a match. With nothing picked, it
         // moves on. Tapping with no pick on an ungraded question skips it without scoring.
         findViewById<Button>(R.id.submit).setOnClickListener{
-            if (selecedOption != 0){
+            if (selectedOption != 0){
                 val question = questionList[currentPosition - 1]
                 graded = true
-                if (selecedOption != question.correct_option){
-                    setColor(selecedOption, R.drawable.wrong_question_option)
+                if (selectedOption != question.correct_option){
+                    setColor(selectedOption, R.drawable.wrong_question_option)
                 } else score++
                 setColor(question.correct_option, R.drawable.correct_question_option)
                 // Only the label changes here. The next tap, with the selection cleared, is what
@@ -95,7 +95,7 @@ open class Question_Activity1 : AppCompatActivity() {
 
             }
             // The selection is cleared after every tap, so the tap after grading always advances.
-            selecedOption = 0
+            selectedOption = 0
         }
     }
 
@@ -168,7 +168,7 @@ open class Question_Activity1 : AppCompatActivity() {
     fun selectedOptionStyle(view: TextView, opt: Int){
         if (graded) return
         setOptionStyle()
-        selecedOption = opt
+        selectedOption = opt
         view.background = ContextCompat.getDrawable(
             this, R.drawable.selected_question_option
         )
