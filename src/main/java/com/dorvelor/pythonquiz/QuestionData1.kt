@@ -8,7 +8,7 @@ data class QuestionData1 (
     var id: Int,
     var question: String,
     var option_one: String,
-    var option_tw0: String,
+    var option_two: String,
     var option_three: String,
     var option_four: String,
     var correct_option: Int

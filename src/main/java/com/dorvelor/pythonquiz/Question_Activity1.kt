@@ -139,7 +139,7 @@ open class Question_Activity1 : AppCompatActivity() {
         findViewById<TextView>(R.id.progress_text).text = "$currentPosition" + "/" + "${questionList.size}"
         findViewById<TextView>(R.id.question_text).text = question.question
         findViewById<TextView>(R.id.opt_1).text = question.option_one
-        findViewById<TextView>(R.id.opt_2).text = question.option_tw0
+        findViewById<TextView>(R.id.opt_2).text = question.option_two
         findViewById<TextView>(R.id.opt_3).text = question.option_three
         findViewById<TextView>(R.id.opt_4).text = question.option_four
     }
